@@ -25,7 +25,7 @@ public class PersonalItemGroup extends ElitesscpsModElements.ModElement {
 				public ItemStack func_78016_d() {
 					// The block field is read only when the client asks for the icon, not when the
 					// tab is built.
-					return new ItemStack(SCP40AFEECTEDPLATERBlock.block, (int) (1));
+					return new ItemStack(SCP40AFEECTEDPLATERBlock.block, 1);
 				}
 				@OnlyIn(Dist.CLIENT)
 				public boolean hasSearchBar() {
